@@ -1,0 +1,25 @@
+package com.yourcompany.android.app;
+
+import android.database.DataSetObserver;
+
+final class HeaderDataSetObserver extends DataSetObserver {
+    final HeaderWrapperAdapter owner;
+
+    HeaderDataSetObserver(HeaderWrapperAdapter paramHeaderWrapperAdapter) {
+        owner = paramHeaderWrapperAdapter;
+    }
+
+    @Override
+    public void onChanged() {
+        // The index is rebuilt before observers are told, so they read the new positions and
+        // count.
+        owner.rebuildIndex();
+        ((HeaderWrapperAdapter) owner).observable.notifyChanged();
+    }
+
+    @Override
+    public void onInvalidated() {
+        owner.rebuildIndex();
+        ((HeaderWrapperAdapter) owner).observable.notifyInvalidated();
+    }
+}
