@@ -2,6 +2,7 @@ package com.yourcompany.android.app;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.support.v4.widget.CursorAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 /**
  * Used to display a list of location categories as text. Items are the category ids.
  */
-public final class LocationCategoryCursorAdapter extends CursorAdapterCompat {
+public final class LocationCategoryCursorAdapter extends CursorAdapter {
 
     /**
      * Basic constructor.

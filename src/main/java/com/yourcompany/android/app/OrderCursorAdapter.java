@@ -2,6 +2,7 @@ package com.yourcompany.android.app;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.support.v4.widget.CursorAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import java.util.TimeZone;
 /**
  * Used to display a list of orders.
  */
-public final class OrderCursorAdapter extends CursorAdapterCompat {
+public final class OrderCursorAdapter extends CursorAdapter {
 
     /**
      * Used by newView and bindView to format the order date.

@@ -6,7 +6,7 @@ import com.scvngr.levelup.ui.fragment.LevelUpWorkerFragment;
 
 /**
  * Credit card step of the registration flow. Errors are shown through
- * {@link ErrorDialogHelper#show(FragmentManagerCompat, String, int, int)}.
+ * {@link ErrorDialogHelper#show(android.support.v4.app.FragmentManager, String, int, int)}.
  */
 public final class RegisterCreditCardFragment extends CreditCardFormFragment {
 

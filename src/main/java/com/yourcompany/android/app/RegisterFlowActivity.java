@@ -1,5 +1,7 @@
 package com.yourcompany.android.app;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Registration flow: opens the login fragment or the user registration fragment.
  */
@@ -16,14 +18,14 @@ public final class RegisterFlowActivity extends RegisterChoiceFragment {
 
     @Override
     public void showUserInfoFragment() {
-        final FragmentManagerCompat fm = getFragmentManager();
+        final FragmentManager fm = getFragmentManager();
 
         final String workerFragmentName = RegisterUserWorkerFragment.class.getName();
 
         // Only one worker is added. The back stack entry lets Back undo the replace and return to
         // the previous content.
         if (fm.findFragmentByTag(workerFragmentName) == null) {
-            fm.beginTransaction().applyDefaults().replace(android.R.id.content, new RegisterUserWorkerFragment(),
+            fm.beginTransaction().replace(android.R.id.content, new RegisterUserWorkerFragment(),
                     workerFragmentName).addToBackStack(workerFragmentName).commit();
         }
     }

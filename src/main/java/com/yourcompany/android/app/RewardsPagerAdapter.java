@@ -2,11 +2,13 @@ package com.yourcompany.android.app;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Adapts the rewards pages to their {@link Fragment}s.
  */
-public final class RewardsPagerAdapter extends FragmentPagerAdapterCompat {
+public final class RewardsPagerAdapter extends FragmentPagerAdapter {
     /**
      * Application context to fetch resources.
      */
@@ -23,7 +25,7 @@ public final class RewardsPagerAdapter extends FragmentPagerAdapterCompat {
      * @param fm the fragment manager.
      * @param ctx for the resources.
      */
-    public RewardsPagerAdapter(final FragmentManagerCompat fm, final Context ctx) {
+    public RewardsPagerAdapter(final FragmentManager fm, final Context ctx) {
         super(fm);
         // The application context keeps the adapter from holding on to the activity.
         context = ctx.getApplicationContext();
