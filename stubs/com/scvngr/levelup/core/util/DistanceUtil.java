@@ -38,7 +38,6 @@ public final class DistanceUtil {
      * Not instantiable.
      */
     private DistanceUtil() {
-        throw new UnsupportedOperationException();
     }
 
     /**

@@ -25,7 +25,6 @@ public final class DateParser {
      * Not instantiable.
      */
     private DateParser() {
-        throw new UnsupportedOperationException();
     }
 
     /**

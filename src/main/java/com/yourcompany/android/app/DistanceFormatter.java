@@ -7,14 +7,13 @@ import com.scvngr.levelup.core.util.DistanceUtil.DistanceUnit;
 import java.util.Locale;
 
 /**
- * Formats distances with their unit, such as "1.5 mile".
+ * Formats distances with their unit, such as "1.5 mile", as in "a 1.5 mile radius".
  */
 public final class DistanceFormatter {
     /**
      * Not instantiable.
      */
     private DistanceFormatter() {
-        throw new UnsupportedOperationException();
     }
 
     /**

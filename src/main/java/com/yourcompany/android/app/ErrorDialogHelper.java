@@ -25,7 +25,6 @@ public final class ErrorDialogHelper {
      * Not instantiable.
      */
     private ErrorDialogHelper() {
-        throw new UnsupportedOperationException();
     }
 
     /**

@@ -10,7 +10,6 @@ final class FormFields {
      * Not instantiable.
      */
     private FormFields() {
-        throw new UnsupportedOperationException();
     }
 
     /**
