@@ -59,7 +59,7 @@ public final class LocationsListActivity extends FragmentActivity {
                         new WebImageLoader()));
 
         final DistanceHeaderAdapter placesAdapter = new DistanceHeaderAdapter(
-                new LocationListAdapter(this));
+                new LocationListAdapter());
         ((ListView) findViewById(android.R.id.list)).setAdapter(placesAdapter);
         placesAdapter.setLocations(places);
     }

@@ -1,69 +1,33 @@
 package com.yourcompany.android.app;
 
-import android.content.Context;
-import android.view.LayoutInflater;
+import android.os.Parcelable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.scvngr.levelup.ui.model.ProximateLocation;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists locations by name.
+ * Lists {@link ProximateLocation}s by name.
  */
-public final class LocationListAdapter extends BaseAdapter implements LocationsReceiver {
-    /**
-     * Inflates the rows.
-     */
-    private final LayoutInflater inflater;
-
-    /**
-     * The {@link ProximateLocation}s shown.
-     */
-    private List locations = new ArrayList();
-
-    /**
-     * Basic constructor.
-     *
-     * @param ctx to get the layout inflater.
-     */
-    public LocationListAdapter(final Context ctx) {
-        super();
-        inflater = LayoutInflater.from(ctx);
-    }
+public final class LocationListAdapter extends ParcelableListAdapter implements
+        LocationsReceiver {
 
     @Override
-    public void setLocations(final List newLocations) {
-        locations = newLocations;
+    public void setLocations(final List locations) {
         // Observers such as a wrapping header adapter rebuild from the new list.
-        notifyDataSetChanged();
+        setItems(locations);
     }
 
     @Override
-    public int getCount() {
-        return locations.size();
-    }
-
-    @Override
-    public Object getItem(final int position) {
-        return locations.get(position);
-    }
-
-    @Override
-    public long getItemId(final int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(final int position, final View convertView, final ViewGroup parent) {
-        final View view = null == convertView ? inflater.inflate(
-                R.layout.levelup_whitelabel_list_item_location, parent, false) : convertView;
+    protected void bindItem(final View view, final Parcelable item) {
         ((TextView) view.findViewById(android.R.id.text1)).setText(
-                ((ProximateLocation) getItem(position)).d().i());
-        return view;
+                ((ProximateLocation) item).d().i());
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.levelup_whitelabel_list_item_location;
     }
 }
