@@ -24,9 +24,14 @@ public final class CameraErrorDialogFragment extends DialogFragment {
 
     @Override
     public void onDismiss(final DialogInterface dialog) {
-        // Every kind of dismissal, whether OK, Back or an outside tap, finishes the host activity.
+        // The user's dismissal, whether OK, Back or an outside tap, finishes the host activity. A
+        // rotation's teardown dismisses the dialog too, but that dismissal arrives once the
+        // fragment is no longer resumed, often already detached, and the activity must then stay.
+        final boolean byUser = isResumed();
         super.onDismiss(dialog);
-        // Close the activity.
-        getActivity().finish();
+        if (byUser) {
+            // Close the activity.
+            getActivity().finish();
+        }
     }
 }

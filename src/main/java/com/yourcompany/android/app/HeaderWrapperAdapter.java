@@ -278,8 +278,11 @@ public abstract class HeaderWrapperAdapter implements SpinnerAdapter, WrapperLis
         } else {
             final int wrappedPosition = toWrappedPosition(position);
             // The wrapped adapter may return a different view than the one passed in, so the tag
-            // is set afterwards.
-            v = wrappedAdapter.getView(wrappedPosition, v, parent);
+            // is set afterwards. A drop-down row takes the wrapped adapter's drop-down view when it
+            // has one.
+            v = dropDown && wrappedAdapter instanceof SpinnerAdapter
+                    ? ((SpinnerAdapter) wrappedAdapter).getDropDownView(wrappedPosition, v, parent)
+                    : wrappedAdapter.getView(wrappedPosition, v, parent);
         }
 
         // The view type tag is set again in case the wrapped adapter or subclasses modified it

@@ -81,7 +81,8 @@ public final class OrderCursorAdapter extends CursorAdapter {
             dateView.setText(dateFormat.format(DateParser.parse(createdAt,
                     TimeZone.getDefault())));
         } catch (final ParseException e) {
-            // The date is left unset if it can't be parsed.
+            // An unreadable date is cleared, so a recycled row never shows another order's date.
+            dateView.setText(null);
         }
 
         locationNameView.setText(locationName);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.ParseException;
@@ -82,6 +84,22 @@ public final class HostsTest {
     public void cameraErrorOkOrBackFinishesHost() throws InterruptedException {
         finishes(d -> ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
         finishes(Dialog::onBackPressed);
+    }
+
+    @Test
+    public void cameraErrorStaysThroughRotation() throws InterruptedException {
+        final ActivityController<ScanActivity> host =
+                Robolectric.buildActivity(ScanActivity.class).setup();
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        final Configuration landscape = new Configuration(host.get().getResources()
+                .getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        host.configurationChange(landscape);
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(host.get().isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)
+                .performClick();
+        TestSupport.waitUntil(host.get()::isFinishing);
     }
 
     @Test
