@@ -27,9 +27,8 @@ public final class CameraErrorDialogFragment extends DialogFragment {
         // The user's dismissal, whether OK, Back or an outside tap, finishes the host activity. A
         // rotation's teardown dismisses the dialog too, but that dismissal arrives once the
         // fragment is no longer resumed, often already detached, and the activity must then stay.
-        final boolean byUser = isResumed();
         super.onDismiss(dialog);
-        if (byUser) {
+        if (isResumed()) {
             // Close the activity.
             getActivity().finish();
         }

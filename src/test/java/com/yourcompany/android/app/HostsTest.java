@@ -81,25 +81,19 @@ public final class HostsTest {
     }
 
     @Test
-    public void cameraErrorOkOrBackFinishesHost() throws InterruptedException {
-        finishes(d -> ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
-        finishes(Dialog::onBackPressed);
-    }
-
-    @Test
-    public void cameraErrorStaysThroughRotation() throws InterruptedException {
-        final ActivityController<ScanActivity> host =
-                Robolectric.buildActivity(ScanActivity.class).setup();
-        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
-        final Configuration landscape = new Configuration(host.get().getResources()
-                .getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        host.configurationChange(landscape);
-        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(host.get().isFinishing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)
+    public void cameraErrorOkOrBackFinishesHostButRotationKeepsIt() throws InterruptedException {
+        final Consumer<Dialog> ok = d -> ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE)
                 .performClick();
-        TestSupport.waitUntil(host.get()::isFinishing);
+        finishes(host -> { }, ok);
+        finishes(host -> { }, Dialog::onBackPressed);
+        // Rotation dismisses the dialog in teardown: the host stays, and the restored dialog's OK
+        // still finishes it.
+        finishes(host -> {
+            final Configuration landscape = new Configuration(host.get().getResources()
+                    .getConfiguration());
+            landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            host.configurationChange(landscape);
+        }, ok);
     }
 
     @Test
@@ -129,11 +123,15 @@ public final class HostsTest {
         return out.substring(1);
     }
 
-    private static void finishes(final Consumer<Dialog> dismiss) throws InterruptedException {
-        final ScanActivity host = Robolectric.buildActivity(ScanActivity.class).setup().get();
+    private static void finishes(final Consumer<ActivityController<ScanActivity>> before,
+            final Consumer<Dialog> dismiss) throws InterruptedException {
+        final ActivityController<ScanActivity> host =
+                Robolectric.buildActivity(ScanActivity.class).setup();
         TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(host.isFinishing());
+        before.accept(host);
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(host.get().isFinishing());
         dismiss.accept(ShadowDialog.getLatestDialog());
-        TestSupport.waitUntil(host::isFinishing);
+        TestSupport.waitUntil(host.get()::isFinishing);
     }
 }
