@@ -8,8 +8,8 @@ import com.scvngr.levelup.ui.activity.RegisterActivity;
 final class ConfirmNegativeClickListener implements DialogInterface.OnClickListener {
     final ConfirmationDialogFragment fragment;
 
-    ConfirmNegativeClickListener(ConfirmationDialogFragment paramConfirmationDialogFragment) {
-        fragment = paramConfirmationDialogFragment;
+    ConfirmNegativeClickListener(final ConfirmationDialogFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

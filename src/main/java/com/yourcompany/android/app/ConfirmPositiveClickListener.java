@@ -7,8 +7,8 @@ import com.scvngr.levelup.ui.activity.RegisterActivity;
 final class ConfirmPositiveClickListener implements DialogInterface.OnClickListener {
     final ConfirmationDialogFragment fragment;
 
-    ConfirmPositiveClickListener(ConfirmationDialogFragment paramConfirmationDialogFragment) {
-        fragment = paramConfirmationDialogFragment;
+    ConfirmPositiveClickListener(final ConfirmationDialogFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

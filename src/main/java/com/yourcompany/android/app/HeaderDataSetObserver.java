@@ -5,8 +5,8 @@ import android.database.DataSetObserver;
 final class HeaderDataSetObserver extends DataSetObserver {
     final HeaderWrapperAdapter owner;
 
-    HeaderDataSetObserver(HeaderWrapperAdapter paramHeaderWrapperAdapter) {
-        owner = paramHeaderWrapperAdapter;
+    HeaderDataSetObserver(final HeaderWrapperAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -10,10 +10,10 @@ import com.scvngr.levelup.ui.fragment.LevelUpWorkerFragment;
  */
 public final class RegisterUserWorkerFragment extends BaseRegisterUserFragment {
     @Override
-    public LevelUpWorkerFragment createWorkerFragment(AbstractRequest mRequest, final AbstractRequest nextStep) {
+    public LevelUpWorkerFragment createWorkerFragment(final AbstractRequest request, final AbstractRequest nextStep) {
         // nextStep serves as the follow-up request for both callbacks. The login callback gets the
         // worker class name as its string.
-        return LevelUpWorkerFragment.a(mRequest, new RegisterUserCallback(nextStep, new RegisterUserLoginCallbackImpl(nextStep, LevelUpWorkerFragment.class.getName())));
+        return LevelUpWorkerFragment.a(request, new RegisterUserCallback(nextStep, new RegisterUserLoginCallbackImpl(nextStep, LevelUpWorkerFragment.class.getName())));
 
     }
 }

@@ -10,8 +10,8 @@ import com.scvngr.levelup.ui.activity.RegisterActivity;
 final class SkipClickListener implements View.OnClickListener {
     final OptionalUserInfoFragment fragment;
 
-    SkipClickListener(OptionalUserInfoFragment paramOptionalUserInfoFragment) {
-        fragment = paramOptionalUserInfoFragment;
+    SkipClickListener(final OptionalUserInfoFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
