@@ -1,6 +1,5 @@
 package com.yourcompany.android.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import com.scvngr.levelup.core.net.AbstractRequest;
@@ -43,6 +42,6 @@ public final class AssimilationCampaignFragment extends ClaimCampaignFragment {
     @Override
     public void onContinue() {
         // Continuing is routed through RegisterActivity with the host activity.
-        RegisterActivity.a((Activity) getActivity());
+        RegisterActivity.a(getActivity());
     }
 }

@@ -1,6 +1,5 @@
 package com.yourcompany.android.app;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.scvngr.levelup.ui.activity.RegisterActivity;
@@ -16,6 +15,6 @@ final class ConfirmNegativeClickListener implements DialogInterface.OnClickListe
     public void onClick(final DialogInterface dialog, final int which) {
         // The fragment must still be attached; otherwise getActivity() is null before the call is
         // made.
-        RegisterActivity.a((Activity) fragment.getActivity());
+        RegisterActivity.a(fragment.getActivity());
     }
 }

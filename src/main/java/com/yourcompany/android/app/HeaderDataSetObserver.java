@@ -14,12 +14,12 @@ final class HeaderDataSetObserver extends DataSetObserver {
         // The index is rebuilt before observers are told, so they read the new positions and
         // count.
         owner.rebuildIndex();
-        ((HeaderWrapperAdapter) owner).observable.notifyChanged();
+        owner.observable.notifyChanged();
     }
 
     @Override
     public void onInvalidated() {
         owner.rebuildIndex();
-        ((HeaderWrapperAdapter) owner).observable.notifyInvalidated();
+        owner.observable.notifyInvalidated();
     }
 }
