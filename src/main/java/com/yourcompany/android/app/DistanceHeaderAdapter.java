@@ -31,11 +31,11 @@ public final class DistanceHeaderAdapter extends HeaderWrapperAdapter implements
     @Override
     protected void bindHeaderView(final View view, final Object headerData, final int position) {
         // Header data is the Float returned by DistanceHeaderFactory.
-        final Float distanceFeet = (Float) headerData;
+        final Float distanceMiles = (Float) headerData;
         final TextView label = (TextView) view.findViewById(android.R.id.text1);
         // Layouts without text1 get no label, and that is not an error.
         if (null != label) {
-            final String distanceStr = DistanceFormatter.format(view.getContext(), distanceFeet,
+            final String distanceStr = DistanceFormatter.format(view.getContext(), distanceMiles,
                     DistanceUnit.MILE);
             final int stringResId;
             // The header at list position 0 is the first section, so it uses the "near you"

@@ -25,21 +25,21 @@ final class DistanceHeaderFactory implements HeaderFactory {
 
         // -1 stands for "no previous item", so the first item gets a header unless its computed
         // value is also -1.
-        float thresholdDistanceFeet = -1.0f;
+        float thresholdDistanceMiles = -1.0f;
 
         if (null != previous) {
             // Both values pass through the same DistanceUtil calls, so equal inputs compare equal
             // under the exact float comparison below.
-            thresholdDistanceFeet = DistanceUtil.a(DistanceUtil.a(
+            thresholdDistanceMiles = DistanceUtil.a(DistanceUtil.a(
                     previousProximateLocation.a(), DistanceUtil.DistanceUnit.MILE));
         }
 
         // A header is created at every change of value, so the list must be sorted for one header
         // per group.
-        final float nextDistanceFeet = DistanceUtil.a(DistanceUtil.a(
+        final float nextDistanceMiles = DistanceUtil.a(DistanceUtil.a(
                 currentProximateLocation.a(), DistanceUtil.DistanceUnit.MILE));
 
         // This can be used to identify the beginning of a section
-        return (thresholdDistanceFeet != nextDistanceFeet) ? nextDistanceFeet : null;
+        return (thresholdDistanceMiles != nextDistanceMiles) ? nextDistanceMiles : null;
     }
 }
