@@ -47,11 +47,10 @@ public final class FeaturedPlacesPagerAdapter extends ItemPagerAdapter {
 
         try {
             final Context context = viewToBind.getContext();
-            new LocationImageRequestFactory(context);
             // The built request is turned into the string that is handed, with the shared loader,
             // to the image view.
             final String url = LocationImageRequestFactory.newRequest(context, location.d())
-                    .d(viewToBind.getContext()).toString();
+                    .d(context).toString();
             webImageViewWithSummaryOverlay.a(url, imageLoader);
         } catch (final AbstractRequest.BadRequestException e) {
             // The image is left unset if the request can't be built.

@@ -10,12 +10,9 @@ import com.scvngr.levelup.core.net.ApiRequest;
  */
 public final class LocationImageRequestFactory {
     /**
-     * Basic constructor. Requests read their settings when sent, so nothing is kept here.
-     *
-     * @param context the caller's context.
+     * Not instantiable.
      */
-    public LocationImageRequestFactory(final Context context) {
-        // Nothing to keep; see above.
+    private LocationImageRequestFactory() {
     }
 
     /**
