@@ -26,9 +26,7 @@ public final class CategoryHeaderAdapter extends HeaderWrapperAdapter {
     @SuppressWarnings("boxing")
     public CategoryHeaderAdapter(final Context ctx, final ListAdapter adapter,
             final int headerTitleResId) {
-        super(
-                adapter,
-                (new CategoryHeaderFactory(ctx, headerTitleResId)));
+        super(adapter, new CategoryHeaderFactory(ctx, headerTitleResId));
         // The inflater is created once and reused for every header view.
         this.spinnerInflater = LayoutInflater.from(ctx);
     }

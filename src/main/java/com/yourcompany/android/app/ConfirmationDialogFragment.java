@@ -17,8 +17,7 @@ public final class ConfirmationDialogFragment extends BaseAlertDialogFragment {
     public static BaseAlertDialogFragment newInstance(final String title, final String message) {
 
         // Creates the dialog with title and message stored in its arguments.
-        final ConfirmationDialogFragment fragment;
-        fragment = new ConfirmationDialogFragment();
+        final ConfirmationDialogFragment fragment = new ConfirmationDialogFragment();
 
         // Keeping these in arguments lets the text survive when the framework recreates the
         // fragment.

@@ -44,9 +44,7 @@ public final class LocationCategoryCursorAdapter extends CursorAdapter {
     public View newView(final Context context, final Cursor cursor, final ViewGroup parent) {
         final LayoutInflater li = LayoutInflater.from(context);
         // Inflating against the parent without attaching still applies the parent's layout params.
-        final View v = li.inflate(R.layout.levelup_list_item_locations_categories_item, parent,
-                false);
-        return v;
+        return li.inflate(R.layout.levelup_list_item_locations_categories_item, parent, false);
     }
 
 }

@@ -32,7 +32,7 @@ public abstract class LocationSourceDelegateStub extends Binder implements Locat
                     // Use the local implementation when in-process, otherwise wrap the remote binder
                     IInterface local = binder.queryLocalInterface(
                             "com.google.android.gms.maps.internal.IOnLocationChangeListener");
-                    listener = local != null && local instanceof OnLocationChangeListenerDelegate
+                    listener = local instanceof OnLocationChangeListenerDelegate
                             ? (OnLocationChangeListenerDelegate) local
                             : new OnLocationChangeListenerProxy(binder);
                 }
